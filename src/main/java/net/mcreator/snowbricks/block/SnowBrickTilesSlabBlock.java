@@ -1,0 +1,4 @@
+package net.mcreator.snowbricks.block;
+
+public class SnowBrickTilesSlabBlock extends SnowslabBlock {
+}
