@@ -1,4 +1,4 @@
-// Forge stand-in: fills its registry when that is posted.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Forge stand-in: hands each event to its listeners in order.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
